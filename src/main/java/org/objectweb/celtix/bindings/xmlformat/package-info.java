@@ -1,0 +1,8 @@
+/**
+ * Element declarations in this package default to this namespace unless an annotation overrides
+ * it.
+ */
+@XmlSchema(namespace = "http://celtix.objectweb.org/bindings/xmlformat")
+package org.objectweb.celtix.bindings.xmlformat;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,7 @@
+/**
+ * Makes the handler configuration namespace the default for this package's elements.
+ */
+@XmlSchema(namespace = "http://celtix.objectweb.org/bus/jaxws/configuration/types")
+package org.objectweb.celtix.bus.jaxws.configuration.types;
+
+import javax.xml.bind.annotation.XmlSchema;

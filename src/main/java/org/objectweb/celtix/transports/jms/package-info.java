@@ -1,0 +1,7 @@
+/**
+ * Sets the default namespace for the types and elements in this package.
+ */
+@XmlSchema(namespace = "http://celtix.objectweb.org/transports/jms")
+package org.objectweb.celtix.transports.jms;
+
+import javax.xml.bind.annotation.XmlSchema;
