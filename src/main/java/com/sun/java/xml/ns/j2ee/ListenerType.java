@@ -1,0 +1,75 @@
+package com.sun.java.xml.ns.j2ee;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds listenerType, the class of an application listener.
+ */
+@XmlType(name="listenerType",
+         propOrder={
+             "description",
+             "displayName",
+             "icon",
+             "listenerClass"
+         })
+public class ListenerType {
+
+ @XmlElement(namespace="http://java.sun.com/xml/ns/j2ee")
+ protected List<DescriptionType> description;
+ @XmlElement(name="display-name",namespace="http://java.sun.com/xml/ns/j2ee")
+ protected List<DisplayNameType> displayName;
+ @XmlElement(namespace="http://java.sun.com/xml/ns/j2ee")
+ protected List<IconType> icon;
+ @XmlElement(name="listener-class",namespace="http://java.sun.com/xml/ns/j2ee")
+ protected FullyQualifiedClassType listenerClass;
+ @XmlAttribute
+ @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+ @XmlID
+ protected java.lang.String id;
+
+ public List<DescriptionType> getDescription() {
+  if (description == null) {
+   description = new ArrayList<DescriptionType>();
+  }
+  return this.description;
+ }
+
+ public List<DisplayNameType> getDisplayName() {
+  if (displayName == null) {
+   displayName = new ArrayList<DisplayNameType>();
+  }
+  return this.displayName;
+ }
+
+ public List<IconType> getIcon() {
+  if (icon == null) {
+   icon = new ArrayList<IconType>();
+  }
+  return this.icon;
+ }
+
+ public FullyQualifiedClassType getListenerClass() {
+  return listenerClass;
+ }
+
+ public void setListenerClass(FullyQualifiedClassType value) {
+  this.listenerClass = value;
+ }
+
+ public java.lang.String getId() {
+  return id;
+ }
+
+ public void setId(java.lang.String value) {
+  this.id = value;
+ }
+
+}
