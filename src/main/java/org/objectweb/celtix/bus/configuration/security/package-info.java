@@ -1,7 +1,10 @@
 /**
  * Gives the security configuration types and elements this namespace by default.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 @XmlSchema(namespace = "http://celtix.objectweb.org/bus/configuration/security")
 package org.objectweb.celtix.bus.configuration.security;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchema;
