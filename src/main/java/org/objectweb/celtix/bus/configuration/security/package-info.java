@@ -1,5 +1,6 @@
 /**
- * Gives the security configuration types and elements this namespace by default.
+ * Gives the security configuration types and elements this namespace by default, and binds
+ * their annotated fields, not the getters and setters of the same names.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlSchema(namespace = "http://celtix.objectweb.org/bus/configuration/security")
